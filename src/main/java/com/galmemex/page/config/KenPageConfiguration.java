@@ -1,5 +1,6 @@
 package com.galmemex.page.config;
 
+import lombok.Data;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
 
@@ -7,6 +8,7 @@ import org.springframework.context.annotation.Configuration;
 public class KenPageConfiguration{
 
 
+    @Data
     @Configuration
     @ConfigurationProperties(prefix = "kenplugin.auto.mapping")
     public static class AutoMappingConfiguration{
@@ -17,6 +19,7 @@ public class KenPageConfiguration{
         boolean enable;
     }
 
+    @Data
     @Configuration
     @ConfigurationProperties(prefix = "kenplugin.page")
     public static class PageConfiguration{
@@ -27,6 +30,7 @@ public class KenPageConfiguration{
      * This prefix nests under kenplugin.page, so its keys share that namespace with
      * PageConfiguration and WebPageConfiguration.
      */
+    @Data
     @Configuration
     @ConfigurationProperties(prefix = "kenplugin.page.key")
     public static class WebPageParamConfiguration{
@@ -36,12 +40,14 @@ public class KenPageConfiguration{
         String count;
     }
 
+    @Data
     @Configuration
     @ConfigurationProperties(prefix = "kenplugin.page.webconfig")
     public static class WebPageConfiguration{
          boolean enable;
     }
 
+    @Data
     @Configuration
     @ConfigurationProperties(prefix = "kenplugin.execsql")
     public static class ExecSqlConfiguration{
